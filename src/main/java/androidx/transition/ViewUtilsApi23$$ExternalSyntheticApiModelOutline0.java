@@ -39,16 +39,16 @@ public final /* synthetic */ class ViewUtilsApi23$$ExternalSyntheticApiModelOutl
     /**
      * Returns the value cached for cls. It may compute and store that value on the first lookup.
      */
-    public static /* synthetic */ Object lookupCachedValue(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
-        return classValueCtorCache$cache$1.get(cls);
+    public static /* synthetic */ Object lookupCachedValue(ClassValueCtorCache$cache$1 cache, Class cls) {
+        return cache.get(cls);
     }
 
     /**
      * The class loader built here looks in its own path before asking the parent loader, which is
      * the reverse of the usual parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
@@ -74,18 +74,18 @@ public final /* synthetic */ class ViewUtilsApi23$$ExternalSyntheticApiModelOutl
         return flutterView.getRootSurfaceControl();
     }
 
-    public static /* synthetic */ Binder newBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
      * The two ints are the image width and height.
      */
-    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ ActivityManager.TaskDescription newTaskDescription(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static /* synthetic */ ActivityManager.TaskDescription newTaskDescription(String label, int iconRes, int primaryColor) {
+        return new ActivityManager.TaskDescription(label, iconRes, primaryColor);
     }
 }
