@@ -74,15 +74,15 @@ public final /* synthetic */ class ViewUtilsApi23$$ExternalSyntheticApiModelOutl
         return flutterView.getRootSurfaceControl();
     }
 
-    public static /* synthetic */ Binder newBinder(String descriptor) {
-        return new Binder(descriptor);
+    public static /* synthetic */ Binder newBinder(String str) {
+        return new Binder(str);
     }
 
     /**
      * The two ints are the image width and height.
      */
-    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int width, int height) {
-        return new ImageReader.Builder(width, height);
+    public static /* synthetic */ ImageReader.Builder newImageReaderBuilder(int i, int i2) {
+        return new ImageReader.Builder(i, i2);
     }
 
     public static /* synthetic */ ActivityManager.TaskDescription newTaskDescription(String label, int iconRes, int primaryColor) {
